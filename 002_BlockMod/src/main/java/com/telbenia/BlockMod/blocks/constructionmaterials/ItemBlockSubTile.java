@@ -1,0 +1,19 @@
+package com.telbenia.BlockMod.blocks.constructionmaterials;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockSubTile extends ItemBlockWithMetadata{
+	
+	public ItemBlockSubTile(Block block){
+		super(block,block);
+	}
+	
+	/**
+	 * Adds the stack's func_77960_j value as a suffix, so 4 gives func_77658_a() + "_4".
+	 */
+	public String func_77667_c (ItemStack item){
+		return this.func_77658_a()+ "_"+ item.func_77960_j();
+	}	
+}

@@ -1,0 +1,17 @@
+package com.telbenia.BlockMod.blocks.constructionmaterials;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockplasteredConcrete extends ItemBlockWithMetadata{
+public ItemBlockplasteredConcrete(Block block){
+super(block,block);
+}
+	/**
+	 * The suffix is the stack's func_77960_j value, so 8 yields func_77658_a() + "_8".
+	 */
+	public String func_77667_c (ItemStack item){
+		return this.func_77658_a()+ "_"+ item.func_77960_j();
+	}
+}

@@ -1,0 +1,64 @@
+package com.telbenia.BlockMod.blocks.constructionmaterials;
+
+import com.telbenia.BlockMod.FoxBlocks;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+public class SoapStoneDeco extends Block {
+	
+	/**
+	 * The length is exactly 4, matching the loop bounds and the clamp at 3.
+	 */
+	public IIcon[] textures= new IIcon[4];
+	
+	public SoapStoneDeco(Material material){
+		super(material);
+		this.func_149663_c("Soapstone Deco");
+		this.func_149711_c(6.5F);
+		this.func_149752_b(30.0F);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149672_a(field_149769_e);
+		this.func_149658_d("foxblocks:constructionmaterials/soapstonedeco/soapstone_deco");
+		this.func_149647_a(FoxBlocks.foxBlocksCreativeTabRock);
+	}
+	
+	@Override
+public void func_149651_a(IIconRegister reg)
+{
+	// Index 2 requests field_149768_d + "_2". Raising this bound past 4 overruns the array.
+	for(int i=0; i<4; i++){
+
+		textures[i]= reg.func_94245_a(this.field_149768_d+ "_"+ i);
+	}
+}
+
+	@Override
+	public IIcon func_149691_a(int side, int meta)
+	{
+		// Values above 3 fall back to icon 0.
+		if(meta > 3){
+			meta = 0;
+		}
+		return textures[meta];
+	}
+	
+	public int func_149692_a(int oldmeta)
+	{
+		return oldmeta;
+	}
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
+	{
+		for(int i=0; i<4;i++){
+
+			list.add(new ItemStack(item,1,i));
+		}
+	}
+}

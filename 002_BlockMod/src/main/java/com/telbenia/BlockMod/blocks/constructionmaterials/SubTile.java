@@ -1,0 +1,64 @@
+package com.telbenia.BlockMod.blocks.constructionmaterials;
+
+import com.telbenia.BlockMod.FoxBlocks;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+public class SubTile extends Block {
+/**
+ * Only slots 0 to 4 are filled; the rest stay null.
+ */
+public IIcon[] textures= new IIcon[16];
+	
+	public SubTile(Material material){
+		super(material);
+		this.func_149663_c("SubTile");
+		this.func_149711_c(2.0F);
+		this.func_149752_b(3.2F);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149672_a(field_149769_e);
+		this.func_149658_d("foxblocks:constructionmaterials/subtile/subtile");
+		this.func_149647_a(FoxBlocks.foxBlocksCreativeTabFactory);
+	}
+	
+	@Override
+public void func_149651_a(IIconRegister reg)
+{
+	// Five icons, with suffixes _0 to _4. Keep this bound in step with the clamp at 4 and the
+	// creative list.
+	for(int i=0; i<5; i++){
+
+		textures[i]= reg.func_94245_a(this.field_149768_d+ "_"+ i);
+	}
+}
+
+	@Override
+	public IIcon func_149691_a(int side, int meta)
+	{
+		// Values above 4 fall back to icon 0.
+		if(meta > 4){
+			meta = 0;
+		}
+		return textures[meta];
+	}
+	
+	public int func_149692_a(int oldmeta)
+	{
+		return oldmeta;
+	}
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
+	{
+		for(int i=0; i<5;i++){
+
+			list.add(new ItemStack(item,1,i));
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package com.telbenia.BlockMod.blocks.constructionmaterials;
+
+import com.telbenia.BlockMod.FoxBlocks;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Sixteen-variant tile block; the count 16 is repeated in the array, icon loop, clamp and tab
+ * list, and all four must change together.
+ */
+public class Tile2x2 extends Block {
+	
+	public IIcon[] textures = new IIcon[16];
+	
+	public Tile2x2 (Material material){
+		
+		super(material);
+		this.func_149663_c("Tile 2x2");
+		this.func_149711_c(1.3F);
+	    this.func_149752_b(3.0F);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149672_a(field_149778_k);
+	    this.func_149658_d("foxblocks:constructionmaterials/2by2tiles/tile8");
+	    this.func_149647_a(FoxBlocks.foxBlocksCreativeTabHome);
+		
+	}
+	
+	@Override
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        for (int i = 0; i < 16; i++) 
+        {
+            // Each variant loads field_149768_d plus an index suffix, for example "_7" for
+            // metadata 7.
+            this.textures[i] = iconRegister.func_94245_a(this.field_149768_d + "_" + i);
+        }
+    }
+
+    @Override
+    public IIcon func_149691_a(int side, int meta) 
+    {
+    	 // Any metadata above 15 shows icon 0 instead of failing.
+    	 if (meta > 15) meta = 0;
+         return this.textures[meta];
+    }
+
+    @Override
+    public int func_149692_a(int oldmeta)
+    {
+        return oldmeta;
+    }
+
+    @Override
+    public void func_149666_a(Item item, CreativeTabs tab, List list)
+    {
+        for (int i = 0; i < 16; ++i)
+        {
+            list.add(new ItemStack(item,1, i));
+        }
+    }
+
+}
