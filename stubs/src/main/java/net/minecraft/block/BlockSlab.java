@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.7.10's BlockSlab (no registry serves the game): a single or double slab.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public abstract class BlockSlab extends Block
+{
+	protected final boolean field_150004_a;
+
+	public BlockSlab(boolean isDouble, Material material)
+	{
+		super(material);
+		this.field_150004_a = isDouble;
+	}
+
+	public boolean isDouble()
+	{
+		return this.field_150004_a;
+	}
+
+	public abstract String func_150002_b(int meta);
+}
