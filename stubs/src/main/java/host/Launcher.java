@@ -14,12 +14,16 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -124,6 +128,10 @@ public class Launcher
 			world.func_147465_d(0, 64, 0, block, meta, 3);
 			world.func_147480_a(0, 64, 0, true);
 			line.append(" | drops ").append(world.drops);
+			if (block instanceof BlockContainer)
+			{
+				line.append(placed((ItemBlock) item, stack, meta));
+			}
 		}
 		List<String> tooltip = new ArrayList<String>();
 		item.func_77624_a(stack, new EntityPlayer(), tooltip, false);
@@ -132,6 +140,34 @@ public class Launcher
 			line.append("\n      ").append(tip);
 		}
 		out.println(line);
+	}
+
+	/**
+	 * Places the stack as a player turned a quarter more for each damage value, then shows the
+	 * tile's saved tag as placed, as a client holds it after the description packet, and as made
+	 * again from that saved tag.
+	 */
+	private static String placed(ItemBlock item, ItemStack stack, int meta)
+	{
+		EntityPlayer player = new EntityPlayer();
+		player.field_70177_z = 90.0F * (stack.func_77960_j() + 1);
+		World server = new World(false);
+		item.placeBlockAt(stack, player, server, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F, meta);
+		TileEntity tile = server.func_147438_o(0, 64, 0);
+		NBTTagCompound saved = new NBTTagCompound();
+		tile.func_145841_b(saved);
+		World client = new World(true);
+		client.func_147465_d(0, 64, 0, item.field_150939_a, meta, 3);
+		TileEntity clientTile = client.func_147438_o(0, 64, 0);
+		clientTile.onDataPacket(null, (S35PacketUpdateTileEntity) tile.func_145844_m());
+		NBTTagCompound synced = new NBTTagCompound();
+		clientTile.func_145841_b(synced);
+		NBTTagCompound reloaded = new NBTTagCompound();
+		TileEntity again = TileEntity.func_145827_c(saved);
+		again.func_145841_b(reloaded);
+		return "\n      placed at yaw " + player.field_70177_z + ": " + tile.getClass().getSimpleName() + " " + saved
+				+ "\n      client after description packet: " + clientTile.getClass().getSimpleName() + " " + synced
+				+ "\n      saved and made again: " + again.getClass().getSimpleName() + " " + reloaded;
 	}
 
 	private static String name(IIcon icon)

@@ -34,6 +34,7 @@ import com.telbenia.BlockMod.items.*;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -43,7 +44,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * The mod's start: makes the five creative tabs, then every block and item of both parts.
+ * The mod's start: makes the five creative tabs, then every block and item of both parts, then
+ * registers the tile entities.
  */
 @Mod(modid = FoxBlocks.MODID, name = "FoxBlocks", version = FoxBlocks.VERSION)
 public class FoxBlocks
@@ -61,7 +63,7 @@ public class FoxBlocks
 	public static Block metalSiding, pannelBlack, pannelWhite, pannelExtra, cobaltPanel, cobaltPanel2;
 	public static Block diamondTile, dryWall, fiberGlass, soapStoneDeco, tile2x2, tile2x2smooth, tile4, wallPaper;
 	public static Block terrocottaTiles, subTile, labwallDark, labwallLight, concreteFloor, plasteredConcrete;
-	public static Block widePlank, widePlank2, widePlank3;
+	public static Block widePlank, widePlank2, widePlank3, breakerBox;
 
 	// Plain blocks
 	public static Block darkEmberStone, emberStone, bauxiteOre, layeredConcrete, rawConcrete, gypsum, brownTile;
@@ -127,6 +129,7 @@ public class FoxBlocks
 		widePlank = GameRegistry.registerBlock(new WidePlank(wood), ItemBlockwidePlank.class, "widePlank");
 		widePlank2 = GameRegistry.registerBlock(new WidePlank2(wood), ItemBlockwidePlank2.class, "widePlank2");
 		widePlank3 = GameRegistry.registerBlock(new WidePlank3(wood), ItemBlockwidePlank3.class, "widePlank3");
+		breakerBox = GameRegistry.registerBlock(new BreakerBox(iron), ItemBlockBreakerbox.class, "breakerBox");
 
 		darkEmberStone = GameRegistry.registerBlock(new darkEmberStone(rock), "darkEmberStone");
 		emberStone = GameRegistry.registerBlock(new emberStone(rock), "emberStone");
@@ -174,6 +177,13 @@ public class FoxBlocks
 		aragoniteClump = register(new aragoniteClump(), "aragoniteClump");
 		computerizedCircuit = register(new computerizedCircuit(), "computerizedCircuit");
 		rust = register(new rust(), "rust");
+	}
+
+	@EventHandler
+	public void init(FMLInitializationEvent event)
+	{
+		GameRegistry.registerTileEntity(TileBreakerBox.class, "TileBreakerBox");
+		GameRegistry.registerTileEntity(TileBreakerBox2.class, "TileBreakerBox2");
 	}
 
 	private static Item register(Item item, String name)

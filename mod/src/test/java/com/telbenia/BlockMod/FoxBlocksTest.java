@@ -37,7 +37,7 @@ class FoxBlocksTest
 		String[] counts = { "metalSiding 16", "pannelBlack 16", "pannelWhite 16", "pannelExtra 5", "cobaltPanel 16",
 				"cobaltPanel2 7", "diamondTile 16", "dryWall 16", "fiberGlass 3", "soapStoneDeco 4", "tile2x2 16",
 				"tile2x2smooth 16", "tile4 16", "wallPaper 16", "terrocottaTiles 16", "subTile 5", "labwallDark 4",
-				"labwallLight 4", "concreteFloor 5", "plasteredConcrete 9", "widePlank 16", "widePlank2 16", "widePlank3 12" };
+				"labwallLight 4", "concreteFloor 5", "plasteredConcrete 9", "widePlank 16", "widePlank2 16", "widePlank3 12", "breakerBox 2" };
 		for (String count : counts)
 		{
 			VARIANTS.put(count.split(" ")[0], Integer.parseInt(count.split(" ")[1]));
@@ -61,8 +61,8 @@ class FoxBlocksTest
 		assertEquals(Arrays.asList("foxBlocksCreativeTab", "foxBlocksCreativeTabRock", "foxBlocksCreativeTabItems",
 				"foxBlocksCreativeTabFactory", "foxBlocksCreativeTabHome"), labels);
 		assertSame(FoxBlocks.foxBlocksCreativeTabHome, CreativeTabs.field_78032_a.get(4));
-		assertEquals(54, Block.field_149771_c.size());
-		assertEquals(66, Item.field_150901_e.size());
+		assertEquals(55, Block.field_149771_c.size());
+		assertEquals(67, Item.field_150901_e.size());
 		assertTrue(Played.block("metalSiding") instanceof metalSiding);
 		assertTrue(Played.block("diamondTile") instanceof DiamondTile);
 		assertTrue(Played.item("cobaltIngot") instanceof cobaltIngot);
@@ -72,7 +72,7 @@ class FoxBlocksTest
 	@Test
 	void eachTabListsWhatItsConstructorsPutThere()
 	{
-		int[] sizes = { 3, 71, 12, 58, 160 };
+		int[] sizes = { 3, 71, 12, 60, 160 };
 		List<Block> listed = new ArrayList<Block>();
 		for (int i = 0; i < 5; i++)
 		{

@@ -9,6 +9,7 @@ import java.util.Map;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -137,6 +138,11 @@ public class Block
 	public void func_149666_a(Item item, CreativeTabs tab, List list)
 	{
 		list.add(new ItemStack(item, 1, 0));
+	}
+
+	/** Called when a placer has set the block. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	{
 	}
 
 	/** Breaking the block at this metadata drops its item, with the damage that func_149692_a gives. */

@@ -6,7 +6,9 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 public class ItemBlock extends Item
 {
@@ -39,5 +41,16 @@ public class ItemBlock extends Item
 	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		this.field_150939_a.func_149666_a(item, tab, list);
+	}
+
+	/** Forge's placing path: sets the block with the given metadata, then calls its on-placed hook. */
+	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
+	{
+		if (!world.func_147465_d(x, y, z, this.field_150939_a, metadata, 3))
+		{
+			return false;
+		}
+		this.field_150939_a.func_149689_a(world, x, y, z, player, stack);
+		return true;
 	}
 }

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10's BlockContainer (no registry serves the game): a block whose world
+// position holds a tile entity, made when the block is set there.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public abstract class BlockContainer extends Block
+{
+	protected BlockContainer(Material material)
+	{
+		super(material);
+	}
+
+	public abstract TileEntity func_149915_a(World world, int meta);
+}
