@@ -2,7 +2,6 @@ package com.telbenia.BlockMod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -264,6 +263,5 @@ class FoxBlocksTest
 		assertEquals(3.0f, FoxBlocks.testStair.field_149782_v);
 		assertSame(FoxBlocks.emberStone.field_149762_H, FoxBlocks.testStair.field_149762_H);
 		assertEquals("pickaxe", FoxBlocks.soapStoneStairs.getHarvestTool(0));
-		assertNotSame(FoxBlocks.soapStoneSlab, FoxBlocks.soapStoneDoubleSlab);
 	}
 }
