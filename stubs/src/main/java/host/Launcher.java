@@ -124,10 +124,7 @@ public class Launcher
 			{
 				line.append(" faces ").append(faces);
 			}
-			World world = new World(false);
-			world.func_147465_d(0, 64, 0, block, meta, 3);
-			world.func_147480_a(0, 64, 0, true);
-			line.append(" | drops ").append(world.drops);
+			line.append(" | drops ").append(broken(block, meta));
 			if (block instanceof BlockContainer)
 			{
 				line.append(placed((ItemBlock) item, stack, meta));
@@ -142,6 +139,25 @@ public class Launcher
 		out.println(line);
 	}
 
+	/** What breaking the block at this metadata drops in a new world. */
+	public static List<ItemStack> broken(Block block, int meta)
+	{
+		World world = new World(false);
+		world.func_147465_d(0, 64, 0, block, meta, 3);
+		world.func_147480_a(0, 64, 0, true);
+		return world.drops;
+	}
+
+	/** Places the stack in a new server world as a player with this yaw; returns the tile made there. */
+	public static TileEntity place(ItemBlock item, ItemStack stack, float yaw)
+	{
+		EntityPlayer player = new EntityPlayer();
+		player.field_70177_z = yaw;
+		World server = new World(false);
+		item.placeBlockAt(stack, player, server, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F, item.func_77647_b(stack.func_77960_j()));
+		return server.func_147438_o(0, 64, 0);
+	}
+
 	/**
 	 * Places the stack as a player turned a quarter more for each damage value, then shows the
 	 * tile's saved tag as placed, as a client holds it after the description packet, and as made
@@ -149,11 +165,8 @@ public class Launcher
 	 */
 	private static String placed(ItemBlock item, ItemStack stack, int meta)
 	{
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = 90.0F * (stack.func_77960_j() + 1);
-		World server = new World(false);
-		item.placeBlockAt(stack, player, server, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F, meta);
-		TileEntity tile = server.func_147438_o(0, 64, 0);
+		float yaw = 90.0F * (stack.func_77960_j() + 1);
+		TileEntity tile = place(item, stack, yaw);
 		NBTTagCompound saved = new NBTTagCompound();
 		tile.func_145841_b(saved);
 		World client = new World(true);
@@ -165,7 +178,7 @@ public class Launcher
 		NBTTagCompound reloaded = new NBTTagCompound();
 		TileEntity again = TileEntity.func_145827_c(saved);
 		again.func_145841_b(reloaded);
-		return "\n      placed at yaw " + player.field_70177_z + ": " + tile.getClass().getSimpleName() + " " + saved
+		return "\n      placed at yaw " + yaw + ": " + tile.getClass().getSimpleName() + " " + saved
 				+ "\n      client after description packet: " + clientTile.getClass().getSimpleName() + " " + synced
 				+ "\n      saved and made again: " + again.getClass().getSimpleName() + " " + reloaded;
 	}

@@ -6,13 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.telbenia.BlockMod.blocks.constructionmaterials.TileBreakerBox;
 import com.telbenia.BlockMod.blocks.constructionmaterials.TileBreakerBox2;
 
-import net.minecraft.entity.player.EntityPlayer;
+import host.Launcher;
+
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -25,15 +25,10 @@ class BreakerBoxTest
 		Played.load();
 	}
 
-	/** Places the breaker box variant in a new server world as a player with this yaw. */
 	static TileEntity place(int meta, float yaw)
 	{
 		ItemBlock item = (ItemBlock) Played.item("breakerBox");
-		EntityPlayer player = new EntityPlayer();
-		player.field_70177_z = yaw;
-		World world = new World(false);
-		item.placeBlockAt(new ItemStack(item, 1, meta), player, world, 4, 70, -2, 1, 0.5F, 0.5F, 0.5F, item.func_77647_b(meta));
-		return world.func_147438_o(4, 70, -2);
+		return Launcher.place(item, new ItemStack(item, 1, meta), yaw);
 	}
 
 	@Test
@@ -56,7 +51,7 @@ class BreakerBoxTest
 		TileEntity again = TileEntity.func_145827_c(saved);
 		assertTrue(again instanceof TileBreakerBox2);
 		assertEquals(3, ((TileBreakerBox2) again).dir);
-		assertEquals(70, again.field_145848_d);
+		assertEquals(64, again.field_145848_d);
 	}
 
 	@Test

@@ -9,6 +9,8 @@ import com.telbenia.BlockMod.blocks.constructionmaterials.DiamondTile;
 import com.telbenia.BlockMod.blocks.metals.metalSiding;
 import com.telbenia.BlockMod.items.cobaltIngot;
 
+import host.Launcher;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -139,7 +141,7 @@ class FoxBlocksTest
 				Block block = Played.block(variant.getKey());
 				for (int meta = 0; meta < variant.getValue(); meta++)
 				{
-					List<ItemStack> drops = Played.broken(block, meta);
+					List<ItemStack> drops = Launcher.broken(block, meta);
 					assertEquals(1, drops.size());
 					assertSame(Played.item(variant.getKey()), drops.get(0).func_77973_b());
 					assertEquals(meta, drops.get(0).func_77960_j());
@@ -187,7 +189,7 @@ class FoxBlocksTest
 			assertEquals("tile." + f[1] + "|foxblocks:" + f[2] + "|" + f[3] + "|" + f[4] + "|" + f[5] + "|" + f[6] + "|" + f[7] + "|" + f[8], seen);
 			if (!f[0].equals("soapStoneEmerald"))
 			{
-				List<ItemStack> drops = Played.broken(block, 0);
+				List<ItemStack> drops = Launcher.broken(block, 0);
 				assertEquals(1, drops.size());
 				assertSame(Item.func_150898_a(block), drops.get(0).func_77973_b());
 			}
@@ -197,7 +199,7 @@ class FoxBlocksTest
 	@Test
 	void emeraldSoapstoneDropsAnEmerald()
 	{
-		List<ItemStack> drops = Played.broken(FoxBlocks.soapStoneEmerald, 0);
+		List<ItemStack> drops = Launcher.broken(FoxBlocks.soapStoneEmerald, 0);
 		assertEquals(1, drops.size());
 		assertSame(Items.field_151166_bC, drops.get(0).func_77973_b());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 
 /**
  * Loads FoxBlocks once through the launcher, as the host does, for every test class.
@@ -48,14 +47,5 @@ final class Played
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
 		tab.func_78018_a(stacks);
 		return stacks;
-	}
-
-	/** What breaking the block at this metadata drops in a stand-in world. */
-	static List<ItemStack> broken(Block block, int meta)
-	{
-		World world = new World(false);
-		world.func_147465_d(1, 2, 3, block, meta, 3);
-		world.func_147480_a(1, 2, 3, true);
-		return world.drops;
 	}
 }
