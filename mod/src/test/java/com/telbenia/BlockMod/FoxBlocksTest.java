@@ -167,7 +167,7 @@ class FoxBlocksTest
 				"soapStone|Soapstone|stones/soapstone|1.5|7.0|pickaxe|1|stone|0",
 				"soapStoneEmerald|Emerald Soapstone Ore|stones/soapstone_emerald|2.5|5.0|pickaxe|2|stone|0",
 				"soapStoneMagmatic|Magmatic Soapstone|stones/soapstone_magmatic|2.0|5.0|pickaxe|1|stone|10",
-				"although|Although|although|25.0|30.0|hoe|3|cloth|22",
+				"although|Although|although|25.0|30.0|hoe|3|cloth|15",
 				"harieshHead|hariesh|meme/hariesh|4.0|10.0|pickaxe|4|anvil|15",
 				"testBlock|testblock|testblock|0.0|0.0|null|-1|stone|0",
 				"peaGravel|Pea Gravel|aggregates/peagravel_generic|0.5|0.1|shovel|0|gravel|0",

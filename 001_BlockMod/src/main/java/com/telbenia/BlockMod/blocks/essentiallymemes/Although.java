@@ -19,7 +19,7 @@ public class Although extends Block {
 		this.func_149752_b(30);
 		this.setHarvestLevel("hoe", 3);
 		this.func_149672_a(field_149775_l);
-		this.func_149715_a(1.5f);
+		this.func_149715_a(1.0f);
 		// The part before the colon is the resource domain, so this resolves to
 		// foxblocks:although.
 		this.func_149658_d("foxblocks:" + "although");
