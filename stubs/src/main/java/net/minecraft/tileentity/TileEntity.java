@@ -79,9 +79,4 @@ public class TileEntity
 	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet)
 	{
 	}
-
-	public boolean shouldRenderInPass(int pass)
-	{
-		return pass == 0;
-	}
 }
