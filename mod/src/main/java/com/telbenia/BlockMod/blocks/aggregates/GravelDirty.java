@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 public class GravelDirty extends BlockFalling
 {
 
-    public GravelDirty(Material undefined) {
-        super(undefined);
+    public GravelDirty(Material material) {
+        super(material);
 
         // Can Be Used to Define Block Name.
 		this.func_149663_c("Dirty Gravel");

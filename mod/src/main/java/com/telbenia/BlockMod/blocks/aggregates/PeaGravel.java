@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 public class PeaGravel extends BlockFalling
 {
 
-    public PeaGravel(Material undefined) {
-        super(undefined);
+    public PeaGravel(Material material) {
+        super(material);
 
         // Can Be Used to Define Block Name.
 		this.func_149663_c("Pea Gravel");

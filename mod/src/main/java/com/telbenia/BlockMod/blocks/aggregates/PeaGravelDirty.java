@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 public class PeaGravelDirty extends BlockFalling
 {
 
-    public PeaGravelDirty(Material undefined) {
-        super(undefined);
+    public PeaGravelDirty(Material material) {
+        super(material);
 
         // Can Be Used to Define Block Name.
 		this.func_149663_c("Dirty Pea Gravel");

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 public class SnowyPeaGravel extends BlockFalling
 {
 
-    public SnowyPeaGravel(Material undefined) {
-        super(undefined);
+    public SnowyPeaGravel(Material material) {
+        super(material);
 
         // Can Be Used to Define Block Name.
 		this.func_149663_c("Snowy Pea Gravel");

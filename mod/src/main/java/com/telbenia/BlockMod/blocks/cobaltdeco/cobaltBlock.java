@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 public class cobaltBlock extends Block
 {
 
-    public cobaltBlock(Material undefined) {
-        super(undefined);
+    public cobaltBlock(Material material) {
+        super(material);
 
         // Can Be Used to Define Block Name.
 		this.func_149663_c("cobaltBlock");

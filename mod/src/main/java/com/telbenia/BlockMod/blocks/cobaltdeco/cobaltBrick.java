@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 public class cobaltBrick extends Block
 {
 
-    public cobaltBrick(Material undefined) {
-        super(undefined);
+    public cobaltBrick(Material material) {
+        super(material);
 
         // Can Be Used to Define Block Name.
 		this.func_149663_c("cobaltBrick");

@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 public class largeCobaltBrick extends Block
 {
 
-    public largeCobaltBrick(Material undefined) {
-        super(undefined);
+    public largeCobaltBrick(Material material) {
+        super(material);
 
         // Can Be Used to Define Block Name.
 		this.func_149663_c("largeCobaltBrick");

@@ -27,8 +27,8 @@ public class Although extends Block {
 	}
 	
 	@Override
-	protected void func_149642_a(World worldObj, int x, int y, int z, ItemStack block) {
-		super.func_149642_a(worldObj, x, y, z, block);
+	protected void func_149642_a(World worldObj, int x, int y, int z, ItemStack itemStack) {
+		super.func_149642_a(worldObj, x, y, z, itemStack);
 	}
 
 }

@@ -16,9 +16,9 @@ public class BaseSlab extends BlockSlab {
      * Every property comes from the caller. Texture is a path under the foxblocks domain, so pass
      * it without a prefix, e.g. "stones/soapstone".
      */
-    public BaseSlab(boolean noProperty, Material material, String unlocalizedName, float hardness, float resistance, Block.SoundType stepSound, String harvestToolType, int harvestLevel, float lightValue, String texture, CreativeTabs tab) {
-        // noProperty goes straight to BlockSlab as its first argument.
-        super(noProperty, material);
+    public BaseSlab(boolean createDoubleSlab, Material material, String unlocalizedName, float hardness, float resistance, Block.SoundType stepSound, String harvestToolType, int harvestLevel, float lightValue, String texture, CreativeTabs tab) {
+        // createDoubleSlab goes straight to BlockSlab as its first argument.
+        super(createDoubleSlab, material);
         this.func_149663_c(unlocalizedName);
         this.func_149711_c(hardness);
         this.func_149658_d("foxblocks:" + texture);

@@ -13,12 +13,12 @@ public class baseSlab extends BlockSlab{
 	 * Every property comes from the arguments. The "foxblocks:" prefix is added for the caller, so
 	 * "stones/soapstone" becomes "foxblocks:stones/soapstone".
 	 */
-	public baseSlab(boolean singleSlab,Material material, String name, 
+	public baseSlab(boolean createDoubleSlab,Material material, String name, 
 			float hardness, float blockResistance, Block.SoundType stepSound, 
 			String harvestTool, int harvestLevel, float lightValue,
 			String textureName, CreativeTabs creativeTabs){
 		
-		super(singleSlab, material);
+		super(createDoubleSlab, material);
 		
 		this.func_149663_c(name);
 		this.func_149711_c(hardness);
