@@ -33,7 +33,7 @@ public class IronRod extends Item
 	{
 		// The path after the colon is case-sensitive, so the icon file must be named ironRod
 		// exactly.
-		this.field_77791_bV = iconRegisterer.func_94245_a((("foxblocks").toLowerCase()) + (":ironRod"));
+		this.field_77791_bV = iconRegisterer.func_94245_a("foxblocks".toLowerCase() + ":ironRod");
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

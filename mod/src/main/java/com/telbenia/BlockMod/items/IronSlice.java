@@ -33,7 +33,7 @@ public class IronSlice extends Item
 	{
 		// The path after the colon is case-sensitive, so the icon file must be named ironSlice
 		// exactly.
-		this.field_77791_bV = iconRegisterer.func_94245_a((("foxblocks").toLowerCase()) + (":ironSlice"));
+		this.field_77791_bV = iconRegisterer.func_94245_a("foxblocks".toLowerCase() + ":ironSlice");
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -30,7 +30,7 @@ public class aragoniteClump extends Item
 	{
 		// The path after the colon is case-sensitive, so the icon file must be named
 		// aragoniteClump exactly.
-		this.field_77791_bV = iconRegisterer.func_94245_a((("foxblocks").toLowerCase()) + (":aragoniteClump"));
+		this.field_77791_bV = iconRegisterer.func_94245_a("foxblocks".toLowerCase() + ":aragoniteClump");
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

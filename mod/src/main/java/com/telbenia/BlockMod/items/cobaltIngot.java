@@ -33,7 +33,7 @@ public class cobaltIngot extends Item
 	{
 		// The icon name cobalt_ingot differs from the cobaltIngot name set above; renaming one
 		// does not rename the other.
-		this.field_77791_bV = iconRegisterer.func_94245_a((("foxblocks").toLowerCase()) + (":cobalt_ingot"));
+		this.field_77791_bV = iconRegisterer.func_94245_a("foxblocks".toLowerCase() + ":cobalt_ingot");
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

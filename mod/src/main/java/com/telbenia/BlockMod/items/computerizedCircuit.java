@@ -33,7 +33,7 @@ public class computerizedCircuit extends Item
 	{
 		// The path after the colon is case-sensitive, so the icon file must be named
 		// computerizedCircuit exactly.
-		this.field_77791_bV = iconRegisterer.func_94245_a((("foxblocks").toLowerCase()) + (":computerizedCircuit"));
+		this.field_77791_bV = iconRegisterer.func_94245_a("foxblocks".toLowerCase() + ":computerizedCircuit");
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

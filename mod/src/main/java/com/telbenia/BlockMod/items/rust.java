@@ -29,7 +29,7 @@ public class rust extends Item
 	public void func_94581_a(IIconRegister iconRegisterer)
 	{
 		// The path after the colon is case-sensitive, so the icon file must be named rust exactly.
-		this.field_77791_bV = iconRegisterer.func_94245_a((("foxblocks").toLowerCase()) + (":rust"));
+		this.field_77791_bV = iconRegisterer.func_94245_a("foxblocks".toLowerCase() + ":rust");
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
