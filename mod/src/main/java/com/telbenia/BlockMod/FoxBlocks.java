@@ -44,7 +44,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * The mod's start: makes the five creative tabs, then every block and item of both parts, then
+ * The mod's start: makes the five creative tabs, then every block and item, then
  * registers the tile entities.
  */
 @Mod(modid = FoxBlocks.MODID, name = "FoxBlocks", version = FoxBlocks.VERSION)

@@ -52,7 +52,7 @@ class FoxBlocksTest
 	}
 
 	@Test
-	void startMakesTheFiveTabsAndRegistersBothParts()
+	void startMakesTheFiveTabsAndRegistersEveryBlockAndItem()
 	{
 		List<String> labels = new ArrayList<String>();
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
